@@ -19,6 +19,9 @@ class FloatingViewTouchListener(private val view: View) : View.OnTouchListener {
                 // 计算点击事件相对于view的坐标偏移量
                 touchOffsetX = event.rawX - view.x
                 touchOffsetY = event.rawY - view.y
+                // A tap with no ACTION_MOVE ends where it started
+                viewX = view.x
+                viewY = view.y
                 return true
             }
             MotionEvent.ACTION_MOVE -> {

@@ -132,10 +132,10 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 userDataEntity.user = it
                 sp.saveUserData(userDataEntity)
             }
-            LiveEventBus.get("readFragmentRefresh").post("1")
+            LiveEventBus.get<Any>("readFragmentRefresh").post("1")
         }
         //刷新用户信息
-        LiveEventBus.get("RenewalUserInfo").observe(this) {
+        LiveEventBus.get<Any>("RenewalUserInfo").observe(this) {
             LogUtil.log("刷新用户信息")
             mVM.postAuthUserInfo()
         }
@@ -190,7 +190,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         isDay()
         AdManager.showInterstitial(this, "主界面插屏")
         //打开页面红包
-        LiveEventBus.get("openfd").observe(
+        LiveEventBus.get<Any>("openfd").observe(
             this
         ) {
             LogUtil.log("打开福袋")
@@ -547,7 +547,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     }
 
     //切换到主线程发起请求
-    private suspend fun postAdreWithToken(token: String, time: String) {
+    suspend fun postAdreWithToken(token: String, time: String) {
         withContext(Dispatchers.Main) {
             sendPostAdre(token, time, this@MainActivity)
         }

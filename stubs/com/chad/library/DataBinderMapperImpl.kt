@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the data binding mapper of the recycler adapter library, whose served build ships none.
+ * It has no layouts and binds nothing.
+ */
+package com.chad.library
+
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+class DataBinderMapperImpl : DataBinderMapper() {
+    override fun getDataBinder(component: DataBindingComponent?, view: View?, layoutId: Int): ViewDataBinding? = null
+    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+    override fun getLayoutId(tag: String?): Int = 0
+    override fun convertBrIdToString(localId: Int): String? = null
+}
