@@ -94,6 +94,9 @@ class LuckyBagTest : AppTestSupport() {
         val dialog = openedDialog(activity)
         assertTrue(AdConfig.getCoins() > 0)
         assertEquals("恭喜获得 ${AdConfig.getCoins()} 金币", (dialogViews(dialog)[0] as TextView).text)
+        // Opening keeps what the app saved: the bag's place and the interstitial time.
+        assertEquals(10, SpHelper.instance.getInt("main_activity_kf_params_x", 0))
+        assertNotEquals(0L, SpHelper.instance.getLong("main_open_ad_time", 0L))
     }
 
     @Test

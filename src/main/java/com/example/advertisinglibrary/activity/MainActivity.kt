@@ -82,7 +82,6 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         mVM.postAdreWardsResult.observe(this) {
             dismissDialog()
             AdConfig.setCoins(it.coins)
-            SpHelper.instance.clear()
             // The dialog is built once and reused. Its watch button grants the reward (type 0),
             // and its countdown button restarts the countdown (type 1).
             if (openDialog == null) {
@@ -510,6 +509,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         AdLibApplication.instance.setForeground(false)
         //移除所有消息和回调（包括bannerRunnable）
         mainHandler.removeCallbacksAndMessages(null)
+        //取消福袋倒计时
+        redTimer?.cancel()
     }
 
     /**

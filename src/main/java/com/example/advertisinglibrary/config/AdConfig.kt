@@ -4,7 +4,6 @@ import com.example.advertisinglibrary.AppSettings
 
 /**
  * Ad position ids from the manifest's meta-data, and the coins of the red packet being opened.
- * The coins stay in memory: SpHelper.clear() runs right after they are set.
  */
 object AdConfig {
 

@@ -7,7 +7,7 @@ import com.example.advertisinglibrary.bean.UserDataEntity
 import com.google.gson.Gson
 
 /**
- * App preferences. The signed-in user is kept in a file of its own, so clear() leaves it in place.
+ * App preferences. The signed-in user is kept in a file of its own.
  */
 class SpHelper private constructor() {
 
@@ -28,8 +28,6 @@ class SpHelper private constructor() {
     fun putBoolean(key: String, value: Boolean) = sp.edit().putBoolean(key, value).apply()
 
     fun getBoolean(key: String, defValue: Boolean): Boolean = sp.getBoolean(key, defValue)
-
-    fun clear() = sp.edit().clear().apply()
 
     fun getUserData(): UserDataEntity? =
         userSp.getString("user_data", null)?.let { Gson().fromJson(it, UserDataEntity::class.java) }
