@@ -7,15 +7,12 @@ import com.example.advertisinglibrary.bean.UserDataEntity
 import com.google.gson.Gson
 
 /**
- * App preferences. The signed-in user is kept in a file of its own.
+ * App preferences, the signed-in user among them.
  */
 class SpHelper private constructor() {
 
     private val sp: SharedPreferences
         get() = AdLibApplication.instance.getSharedPreferences("app_sp", Context.MODE_PRIVATE)
-
-    private val userSp: SharedPreferences
-        get() = AdLibApplication.instance.getSharedPreferences("app_user", Context.MODE_PRIVATE)
 
     fun putInt(key: String, value: Int) = sp.edit().putInt(key, value).apply()
 
@@ -30,10 +27,10 @@ class SpHelper private constructor() {
     fun getBoolean(key: String, defValue: Boolean): Boolean = sp.getBoolean(key, defValue)
 
     fun getUserData(): UserDataEntity? =
-        userSp.getString("user_data", null)?.let { Gson().fromJson(it, UserDataEntity::class.java) }
+        sp.getString("user_data", null)?.let { Gson().fromJson(it, UserDataEntity::class.java) }
 
     fun saveUserData(userData: UserDataEntity?) {
-        userSp.edit().putString("user_data", userData?.let { Gson().toJson(it) }).apply()
+        sp.edit().putString("user_data", userData?.let { Gson().toJson(it) }).apply()
     }
 
     companion object {
