@@ -56,7 +56,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
     private lateinit var menuView: ArrayList<ImageButton>
     private lateinit var defaultIconList: ArrayList<Int>
-    private lateinit var selaultIconList: ArrayList<Int>
+    private lateinit var selectedIconList: ArrayList<Int>
     private lateinit var fragments: ArrayList<Fragment>
 
     //默认页捕获
@@ -175,7 +175,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         //设置全局状态监听
         AdLibApplication.instance.setForeground(true)
-        initViewpage()
+        initViewPager()
         //设置广告位
         postBannerAd() //每隔10秒请求一次数据
         initBannerAd()
@@ -207,7 +207,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     /***
      * 创建底部导航按钮
      */
-    private fun addBottomImageBottom(
+    private fun addBottomImageButton(
         drawableId: Int,
         itemTag: Int
     ): ImageButton {
@@ -239,14 +239,14 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
 
     /**
-     * Every tab adds one entry to menuView, defaultIconList, selaultIconList and fragments, in the
+     * Every tab adds one entry to menuView, defaultIconList, selectedIconList and fragments, in the
      * same order. The four lists must stay parallel because onPageSelected and the click listeners
      * index them by the same position.
      */
     private fun initBottomSetting() {
         menuView = ArrayList()
         defaultIconList = ArrayList()
-        selaultIconList = ArrayList()
+        selectedIconList = ArrayList()
         fragments = ArrayList()
         /**
          * 底部动态显隐开关(顺序从左往右展示)
@@ -256,59 +256,59 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             //默认首页
             defaultIconList.add(R.mipmap.tab_icon1_def)
             menuView.add(
-                addBottomImageBottom(
+                addBottomImageButton(
                     R.mipmap.tab_icon1_def,
                     menuView.size
                 )
             )
             //点击后首页
-            selaultIconList.add(R.mipmap.tab_icon1_sel)
+            selectedIconList.add(R.mipmap.tab_icon1_sel)
             fragments.add(HomeFragment.newInstance())
         }
         if ("zhimagongfang" == AppSettings.channel()) {
             //视频
             defaultIconList.add(R.mipmap.tab_icon2_def)
             menuView.add(
-                addBottomImageBottom(
+                addBottomImageButton(
                     R.mipmap.tab_icon2_def,
                     menuView.size
                 )
             )
-            selaultIconList.add(R.mipmap.tab_icon2_sel)
+            selectedIconList.add(R.mipmap.tab_icon2_sel)
             fragments.add(VideoFragment.newInstance())
 
             //福利
             pageIndex = menuView.size
             defaultIconList.add(R.mipmap.tab_icon3_def)
             menuView.add(
-                addBottomImageBottom(
+                addBottomImageButton(
                     R.mipmap.tab_icon3_def,
                     menuView.size
                 )
             )
-            selaultIconList.add(R.mipmap.tab_icon3_sel)
+            selectedIconList.add(R.mipmap.tab_icon3_sel)
             fragments.add(RedPacketFragment.newInstance())
         } else {
             //福利
             pageIndex = menuView.size
             defaultIconList.add(R.mipmap.tab_icon3_def)
             menuView.add(
-                addBottomImageBottom(
+                addBottomImageButton(
                     R.mipmap.tab_icon3_def,
                     menuView.size
                 )
             )
-            selaultIconList.add(R.mipmap.tab_icon3_sel)
+            selectedIconList.add(R.mipmap.tab_icon3_sel)
             fragments.add(RedPacketFragment.newInstance())
             //视频
             defaultIconList.add(R.mipmap.tab_icon2_def)
             menuView.add(
-                addBottomImageBottom(
+                addBottomImageButton(
                     R.mipmap.tab_icon2_def,
                     menuView.size
                 )
             )
-            selaultIconList.add(R.mipmap.tab_icon2_sel)
+            selectedIconList.add(R.mipmap.tab_icon2_sel)
             fragments.add(VideoFragment.newInstance())
         }
 
@@ -316,15 +316,15 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         if (AppSettings.isPlayletTabHidden()) {
         } else {
             defaultIconList.add(R.mipmap.tab_icon7_def)
-            val newInstanceTab = addBottomImageBottom(
+            val playletTab = addBottomImageButton(
                 R.mipmap.tab_icon7_def,
                 menuView.size
             )
             // bottomTaskId keeps -654 when this tab is hidden, so no tab matches it in
             // onPageSelected.
-            bottomTaskId = newInstanceTab.id
-            menuView.add(newInstanceTab)
-            selaultIconList.add(R.mipmap.tab_icon7_sel)
+            bottomTaskId = playletTab.id
+            menuView.add(playletTab)
+            selectedIconList.add(R.mipmap.tab_icon7_sel)
             fragments.add(PlayLetMainFragment.newInstance())
         }
 
@@ -333,40 +333,40 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         } else {
             defaultIconList.add(R.mipmap.tab_icon6_def)
             menuView.add(
-                addBottomImageBottom(
+                addBottomImageButton(
                     R.mipmap.tab_icon6_def,
                     menuView.size
                 )
             )
-            selaultIconList.add(R.mipmap.tab_icon6_sel)
+            selectedIconList.add(R.mipmap.tab_icon6_sel)
             fragments.add(MoneyTaskFragment.newInstance())
         }
 
         //邀请
         defaultIconList.add(R.mipmap.tab_icon5_def)
         menuView.add(
-            addBottomImageBottom(
+            addBottomImageButton(
                 R.mipmap.tab_icon5_def,
                 menuView.size
             )
         )
-        selaultIconList.add(R.mipmap.tab_icon5_sel)
+        selectedIconList.add(R.mipmap.tab_icon5_sel)
         fragments.add(InviteFriendsFragment.newInstance())
 
         //我的
         defaultIconList.add(R.mipmap.tab_icon4_def)
         menuView.add(
-            addBottomImageBottom(
+            addBottomImageButton(
                 R.mipmap.tab_icon4_def,
                 menuView.size
             )
         )
-        selaultIconList.add(R.mipmap.tab_icon4_sel)
+        selectedIconList.add(R.mipmap.tab_icon4_sel)
         fragments.add(MineFragment.newInstance())
 
     }
 
-    private fun initViewpage() {
+    private fun initViewPager() {
         //初始化底部锚点
         initBottomSetting()
         mVDB.vpHomePager.adapter =
@@ -394,7 +394,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 } else {
                     SpHelper.instance.putBoolean("app_lock_screen", true)
                 }
-                menuView[position].setImageResource(selaultIconList[position])
+                menuView[position].setImageResource(selectedIconList[position])
             }
 
             override fun onPageScrollStateChanged(state: Int) {}
@@ -409,7 +409,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         }
         //赋值默认
         mVDB.vpHomePager.setCurrentItem(pageIndex, false)
-        menuView[pageIndex].setImageResource(selaultIconList[pageIndex])
+        menuView[pageIndex].setImageResource(selectedIconList[pageIndex])
     }
 
     /**
@@ -557,7 +557,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     /**
      * 加载激励视频
      */
-    fun showLoadRewardVideo(CallbackType: Int) {
+    fun showLoadRewardVideo(callbackType: Int) {
         // The lock flag stays false while the video plays. onClose and onFail set it back to true.
         SpHelper.instance.putBoolean("app_lock_screen", false)
         // This is reset for every video. onClose grants the outcome only when onRewardVerify did
@@ -579,7 +579,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 override fun onRewardVerify() {
                     isMainReceiveReward = true
                     // Type 1 restarts the countdown. Any other value posts the reward receipt.
-                    if (1 == CallbackType) { //播放，倒计时
+                    if (1 == callbackType) { //播放，倒计时
                         startShowMainRedView()
                     } else {  //播放奖励
                         VolcanoTracker.instance.track("获利行为")
@@ -604,7 +604,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                     LogUtil.log("激励视频  onClose()")
                     //未收到奖励回调时，在关闭时处理
                     if (!isMainReceiveReward) {
-                        if (1 == CallbackType) { //播放，倒计时
+                        if (1 == callbackType) { //播放，倒计时
                             startShowMainRedView()
                         } else {  //播放奖励
                             VolcanoTracker.instance.track("获利行为")
