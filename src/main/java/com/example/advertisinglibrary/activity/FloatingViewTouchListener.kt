@@ -13,9 +13,6 @@ class FloatingViewTouchListener(private val view: View) : View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                // 获取点击事件相对于屏幕的位置
-                val rawXx = event.rawX
-                val rawYy = event.rawY
                 // 计算点击事件相对于view的坐标偏移量
                 touchOffsetX = event.rawX - view.x
                 touchOffsetY = event.rawY - view.y

@@ -152,8 +152,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         // until the next onResume.
         bannerRunnable = object : Runnable {
             override fun run() {
-                val adManager: AdManager = AdManager
-                if (!adManager.canShowAd(AdConfig.bannerAdId())) {
+                if (!AdManager.canShowAd(AdConfig.bannerAdId())) {
                     return
                 }
                 if (AppRuntimeConfig.isAdSwitchOff()) {
@@ -165,7 +164,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 if (loadBannerAd) {
                     initBannerAd()
                 }
-                adManager.showInterstitial(this@MainActivity, "主界面定时插屏")
+                AdManager.showInterstitial(this@MainActivity, "主界面定时插屏")
 
                 mainHandler.postDelayed(this, 10000) // 10秒后再次运行
             }
@@ -223,12 +222,12 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         )
         params.weight = 1f
         imageButton.layoutParams = params
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             imageButton.background = null
         } else {
             imageButton.setBackgroundDrawable(null)
         }
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             imageButton.id = View.generateViewId()
         }
         // The tag holds the tab's position in menuView, which equals its fragment index. The click
@@ -416,14 +415,13 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
      * 初始化banner
      */
     fun initBannerAd() {
-        val adManager = AdManager
         // 获取分辨率，动态绑定大小
         val displayWidth = SpHelper.instance.getInt("app_screenWidth", 350)
         // The width is the saved screen width minus a 20 px margin on each side. With the default
         // of 350, the banner is 310 wide.
         val width = displayWidth - 20 * 2
         val adContainer: FrameLayout = mVDB.flBanner
-        adManager.loadBanner(
+        AdManager.loadBanner(
             this,
             width, adContainer,
             object : TbManager.h {
@@ -519,7 +517,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     override fun onPause() {
         super.onPause()
         LogUtil.log("MainActivity  onPause()")
-        mainHandler!!.removeCallbacks(bannerRunnable!!)
+        mainHandler.removeCallbacks(bannerRunnable!!)
     }
 
     /**
@@ -528,8 +526,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     override fun onResume() {
         super.onResume()
         LogUtil.log("MainActivity  onResume()")
-        mainHandler!!.removeCallbacks(bannerRunnable!!)
-        mainHandler!!.postDelayed(bannerRunnable!!, 10000)
+        mainHandler.removeCallbacks(bannerRunnable!!)
+        mainHandler.postDelayed(bannerRunnable!!, 10000)
         mVM.postAuthUserInfo()
     }
 
@@ -706,7 +704,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 }
             }
 
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }
